@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the story diagram metamodel, which no registry serves: only what this project uses.
+ */
+package de.telsavio.sam.storyDiagramEcore.sdm;
+
+import de.telsavio.sam.storyDiagramEcore.NamedElement;
+
+/**
+ * A story diagram element of the kind StoryPatternObject.
+ */
+public interface StoryPatternObject extends NamedElement
+{
+}
