@@ -42,6 +42,9 @@ public class ICLStandaloneSetupGenerated implements ISetup {
 	 * 
 	 */
 	public void register(Injector injector) {
+		if (!org.eclipse.emf.ecore.EPackage.Registry.INSTANCE.containsKey("http://www.galvirix.de/sdm/icl/ICL")) {
+			org.eclipse.emf.ecore.EPackage.Registry.INSTANCE.put("http://www.galvirix.de/sdm/icl/ICL", de.galvirix.sdm.icl.iCL.ICLPackage.eINSTANCE);
+		}
 		org.eclipse.xtext.resource.IResourceFactory resourceFactory = injector.getInstance(org.eclipse.xtext.resource.IResourceFactory.class);
 		org.eclipse.xtext.resource.IResourceServiceProvider serviceProvider = injector.getInstance(org.eclipse.xtext.resource.IResourceServiceProvider.class);
 		// Keyed on the literal "icl", not on a file.extensions property, so a different configured

@@ -1,0 +1,1 @@
+person inRange (p.age .. limit, expr OCL: "self.size()", undefined, q)

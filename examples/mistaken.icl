@@ -1,0 +1,1 @@
+person inRange (p.age .. )
