@@ -25,7 +25,7 @@ public class SDEDebuggerStoryDiagramEditor
 	@Override
 	protected IDocumentProvider getDocumentProvider(IEditorInput input)
 	{
-		assert input instanceof SDEDebuggerResourceEditorInput;
+		assert input instanceof SDEDebuggerEditorInput;
 
 		if (this.documentProvider == null)
 		{
