@@ -16,7 +16,7 @@ import org.eclipse.ui.plugin.AbstractUIPlugin;
  */
 public class IclActivator extends AbstractUIPlugin
 {
-	public static final String			DE_GALVIRIX_SDM_ICL_ICL	= "de.galvirix.sdm.icl.ICL";
+	private static final String			DE_GALVIRIX_SDM_ICL_ICL	= "de.galvirix.sdm.icl.ICL";
 
 	private static IclActivator			INSTANCE;
 

@@ -18,8 +18,6 @@ import org.eclipse.ui.part.ViewPart;
  */
 public class SDEBreakpointsView extends ViewPart
 {
-	public static final String	ID			= "de.galvirix.sdm.interpreter.sde.debug.ui.BreakpointsView";
-
 	private TableViewer			viewer;
 
 	private final Runnable		refresher	= () -> viewer.getControl().getDisplay().asyncExec(() -> {
