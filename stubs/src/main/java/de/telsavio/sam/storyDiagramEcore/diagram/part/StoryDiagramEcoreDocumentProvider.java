@@ -5,6 +5,7 @@ package de.telsavio.sam.storyDiagramEcore.diagram.part;
 
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.emf.common.ui.URIEditorInput;
+import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
@@ -34,9 +35,11 @@ public class StoryDiagramEcoreDocumentProvider extends AbstractDocumentProvider
 	 */
 	protected void setDocumentContent(IDocument document, IEditorInput element) throws CoreException
 	{
+		// In the host, GMF's plug-in has registered the notation package before any diagram loads.
+		EClass diagram = NotationPackage.eINSTANCE.getDiagram();
 		Resource resource = ((IDiagramDocument) document).getEditingDomain().getResourceSet()
 				.getResource(((URIEditorInput) element).getURI(), true);
-		document.setContent(EcoreUtil.getObjectByType(resource.getContents(), NotationPackage.eINSTANCE.getDiagram()));
+		document.setContent(EcoreUtil.getObjectByType(resource.getContents(), diagram));
 	}
 
 	private static class DiagramDocument implements IDiagramDocument
