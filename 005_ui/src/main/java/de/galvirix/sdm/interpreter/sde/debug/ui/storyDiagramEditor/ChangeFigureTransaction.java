@@ -73,11 +73,12 @@ public class ChangeFigureTransaction
 	}
 
 	/**
-	 * Restores the color and line width for a Polyline, and the border for any other figure.
+	 * Restores the color and line width changed by the Polyline constructor, and the border changed by the border
+	 * constructor.
 	 */
 	public void rollBack()
 	{
-		if (this.figure instanceof Polyline)
+		if (this.oldLineWidth != LINE_WIDTH_NOT_SET)
 		{
 			this.figure.setForegroundColor(this.oldForegroundColor);
 			((Polyline) this.figure).setLineWidth(this.oldLineWidth);

@@ -27,6 +27,23 @@ class ChangeFigureTransactionTest
 	}
 
 	@Test
+	void changesPolylineBorderAndRollsOnlyItBack()
+	{
+		Polyline polyline = new Polyline();
+		Color black = new Color(0, 0, 0);
+		polyline.setForegroundColor(black);
+		polyline.setLineWidth(2);
+		Border oldBorder = new LineBorder(1);
+		polyline.setBorder(oldBorder);
+
+		ChangeFigureTransaction transaction = new ChangeFigureTransaction(polyline, new LineBorder(3));
+		transaction.rollBack();
+		assertSame(oldBorder, polyline.getBorder());
+		assertSame(black, polyline.getForegroundColor());
+		assertEquals(2, polyline.getLineWidth());
+	}
+
+	@Test
 	void changesPolylineColourAndWidthAndRollsThemBack()
 	{
 		Polyline polyline = new Polyline();
