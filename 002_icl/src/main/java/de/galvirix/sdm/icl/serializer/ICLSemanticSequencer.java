@@ -39,35 +39,33 @@ public class ICLSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 		context.getParserRule();
 		context.getAssignedAction();
 		context.getEnabledBooleanParameters();
-		// Case numbers must equal the classifier IDs of the cast types in ICLPackage. If the model
-		// is renumbered, objects reach the wrong cast and throw a ClassCastException.
 		if (epackage == ICLPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 1:
+			case ICLPackage.ICL_CONSTRAINT:
 				sequence_ICLConstraint(context, (ICLConstraint) semanticObject); 
 				return; 
-			case 2:
+			case ICLPackage.ICL_DECLARATION:
 				sequence_ICLDeclaration(context, (ICLDeclaration) semanticObject); 
 				return; 
-			case 3:
+			case ICLPackage.ICL_PARAMETER_LIST:
 				sequence_ICLParameterList(context, (ICLParameterList) semanticObject); 
 				return; 
-			case 4:
+			case ICLPackage.ICL_OPERATION:
 				sequence_ICLOperation(context, (ICLOperation) semanticObject); 
 				return; 
-			case 6:
+			case ICLPackage.ICL_RANGE:
 				sequence_ICLRange(context, (ICLRange) semanticObject); 
 				return; 
-			case 8:
+			case ICLPackage.ICL_STRING_EXPRESSION:
 				sequence_ICLStringExpression(context, (ICLStringExpression) semanticObject); 
 				return; 
-			case 12:
+			case ICLPackage.UNDEFINED_VALUE:
 				sequence_ICLUndefinedValue(context, (UndefinedValue) semanticObject); 
 				return; 
-			case 9:
+			case ICLPackage.ICL_VARIABLE_ATTRIBUTE:
 				sequence_ICLVariableAttribute(context, (ICLVariableAttribute) semanticObject); 
 				return; 
-			case 10:
+			case ICLPackage.ICL_VARIABLE:
 				sequence_ICLVariable(context, (ICLVariable) semanticObject); 
 				return; 
 			}
