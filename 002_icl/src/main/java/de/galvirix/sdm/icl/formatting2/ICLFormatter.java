@@ -40,32 +40,32 @@ public class ICLFormatter extends AbstractFormatter2 {
   }
   
   /**
-   * Dispatches on the runtime type despite the parameter name. ICLConstraint and ICLParameterList
-   * must be tested before EObject, or they would reach the generic EObject overload and their
+   * Dispatches on the runtime type. ICLConstraint and ICLParameterList must be tested before
+   * EObject, or they would reach the generic EObject overload and their
    * children would not be formatted. Null goes to the Void overload.
    */
-  public void format(final Object parameterList, final IFormattableDocument document) {
-    if (parameterList instanceof XtextResource) {
-      _format((XtextResource)parameterList, document);
+  public void format(final Object object, final IFormattableDocument document) {
+    if (object instanceof XtextResource) {
+      _format((XtextResource)object, document);
       return;
-    } else if (parameterList instanceof ICLConstraint) {
-      _format((ICLConstraint)parameterList, document);
+    } else if (object instanceof ICLConstraint) {
+      _format((ICLConstraint)object, document);
       return;
-    } else if (parameterList instanceof ICLParameterList) {
-      _format((ICLParameterList)parameterList, document);
+    } else if (object instanceof ICLParameterList) {
+      _format((ICLParameterList)object, document);
       return;
-    } else if (parameterList instanceof EObject) {
-      _format((EObject)parameterList, document);
+    } else if (object instanceof EObject) {
+      _format((EObject)object, document);
       return;
-    } else if (parameterList == null) {
+    } else if (object == null) {
       _format((Void)null, document);
       return;
-    } else if (parameterList != null) {
-      _format(parameterList, document);
+    } else if (object != null) {
+      _format(object, document);
       return;
     } else {
       throw new IllegalArgumentException("Unhandled parameter types: " +
-        Arrays.<Object>asList(parameterList, document).toString());
+        Arrays.<Object>asList(object, document).toString());
     }
   }
 }
