@@ -42,7 +42,7 @@ public class SDEDebuggerDocumentProvider extends StoryDiagramEcoreDocumentProvid
 		IDiagramDocument diagramDocument = (IDiagramDocument) document;
 		// The activity is looked up in this domain's resource set, so the domain must be set
 		// before the lookup; the cast requires a transactional domain.
-		diagramDocument.setEditingDomain((TransactionalEditingDomain) ((SDEDebuggerEditorInput) element).getEditingDomain());
+		diagramDocument.setEditingDomain((TransactionalEditingDomain) debuggerEditorInput.getEditingDomain());
 
 		TransactionalEditingDomain domain = diagramDocument.getEditingDomain();
 
